@@ -218,7 +218,7 @@ public final class ThemeAttrIds {
     };
 
     /**
-     * With 128 values, this is the longest array here. The run from 2130968580 to 2130968612 sits
+     * With 127 values, this is the longest array here. The run from 2130968580 to 2130968612 sits
      * at indices 2 to 33 and skips only 2130968593, which attrIdSet131 holds.
      */
     public static final int[] attrIdSet024 = new int[] {
@@ -664,7 +664,7 @@ public final class ThemeAttrIds {
     };
 
     /**
-     * This array has 110 values. Its run from 2130969309 to 2130969362 skips 2130969351 and
+     * This array has 109 values. Its run from 2130969309 to 2130969362 skips 2130969351 and
      * 2130969354 to 2130969356, which attrIdSet055 and attrIdSet072 hold. Most of the run also
      * appears in attrIdSet051, attrIdSet053 and attrIdSet099, each at its own offset.
      * attrIdSet099, for example, also skips 2130969340.
@@ -881,7 +881,7 @@ public final class ThemeAttrIds {
 
     /**
      * This differs from attrIdSet050 by three inserted values (16843189, 16843190 and 2130968961)
-     * and by lacking 2130970015, giving 112 values against 110. The insertions shift indices:
+     * and by lacking 2130970015, giving 111 values against 109. The insertions shift indices:
      * 16843551 is index 13 in attrIdSet050 and index 15 here.
      */
     public static final int[] attrIdSet053 = new int[] {
